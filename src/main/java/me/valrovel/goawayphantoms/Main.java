@@ -1,5 +1,6 @@
 package me.valrovel.goawayphantoms;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.EntityType;
@@ -12,7 +13,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	public void onEnable() {
 		int pluginId = 8237;
-		new MetricsLite(this, pluginId);
+		new Metrics(this, pluginId);
 		
 		// Plugin startup logic
 		this.getCommand("phantom").setExecutor(new PhantomCommand());
