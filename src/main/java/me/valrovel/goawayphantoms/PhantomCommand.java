@@ -86,7 +86,10 @@ public class PhantomCommand implements CommandExecutor{
 						debug = false;
 					}
 				}
+			}else {
+				return false;
 			}
+			return true;
 		}
 		return false;
 	}

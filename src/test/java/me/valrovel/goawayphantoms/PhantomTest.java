@@ -26,7 +26,7 @@ public class PhantomTest {
 
 	@Test
 	public void offBlocksPhantomsUntilOn() throws Exception {
-		Bukkit.dispatchCommand(player, "PHANTOM Off");
+		assertTrue(Bukkit.dispatchCommand(player, "PHANTOM Off"));
 		assertFalse(Bukkit.spawn(EntityType.PHANTOM));
 		assertTrue(Bukkit.spawn(EntityType.ZOMBIE));
 		Bukkit.dispatchCommand(System.out::println, "phantom on");

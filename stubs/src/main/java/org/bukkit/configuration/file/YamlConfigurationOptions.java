@@ -1,4 +1,4 @@
-// Bukkit API stand-in: nothing is written, so these only chain.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 public class YamlConfigurationOptions {
