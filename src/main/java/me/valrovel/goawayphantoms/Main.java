@@ -21,7 +21,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void EntitySpawnEvent(CreatureSpawnEvent e) {
+	public void onCreatureSpawn(CreatureSpawnEvent e) {
 		// PhantomCommand.enabled true means blocking is on, so every phantom spawn is cancelled;
 		// debug only adds a console line.
 		if(e.getEntityType() == EntityType.PHANTOM && PhantomCommand.enabled == true) {
