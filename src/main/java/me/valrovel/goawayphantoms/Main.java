@@ -22,9 +22,9 @@ public class Main extends JavaPlugin implements Listener{
 	
 	@EventHandler
 	public void onCreatureSpawn(CreatureSpawnEvent e) {
-		// PhantomCommand.enabled true means blocking is on, so every phantom spawn is cancelled;
+		// While PhantomCommand.blocking is true, every phantom spawn is cancelled;
 		// debug only adds a console line.
-		if(e.getEntityType() == EntityType.PHANTOM && PhantomCommand.enabled == true) {
+		if(e.getEntityType() == EntityType.PHANTOM && PhantomCommand.blocking == true) {
 			if(PhantomCommand.debug == true) {
 				System.out.println("Phantom deleted!");
 				e.setCancelled(true);

@@ -12,7 +12,7 @@ public class PhantomCommand implements CommandExecutor{
 	  * True means phantoms are being blocked, not allowed; /phantom off sets it. Both flags start
 	  * false on every load and are never saved.
 	  */
-	 public static boolean enabled = false;
+	 public static boolean blocking = false;
 	 public static boolean debug = false;
 	
 	@Override
@@ -23,7 +23,7 @@ public class PhantomCommand implements CommandExecutor{
 		if(label.equalsIgnoreCase("phantom")) {
 			if(args.length == 0) {
 				// With no arguments, just report state: false means phantoms still spawn.
-				if(enabled == false) {
+				if(blocking == false) {
 					if(sender instanceof Player) {
 						Player player = (Player)sender;
 						player.sendMessage(Main.chatPrepend()+ ChatColor.RED + "Phantoms are enabled!");
@@ -45,25 +45,25 @@ public class PhantomCommand implements CommandExecutor{
 				// Player and console branches set the same flag; only the reply goes to chat or
 				// standard output.
 				if(sender instanceof Player) {
-					enabled = true;
+					blocking = true;
 					Player player = (Player)sender;
 					player.sendMessage(Main.chatPrepend()+ ChatColor.GREEN + "Phantoms disabled!");
 					player.sendMessage(Main.chatPrepend()+ ChatColor.GREEN + "To enable them, type /phantom on");
 				}else {
 					System.out.println("Phantoms disabled!");
 					System.out.println("To enable them, type /phantom on");
-					enabled = true;
+					blocking = true;
 				}
 			}else if(args[0].equalsIgnoreCase("on")) {
 				if(sender instanceof Player) {
 					Player player = (Player)sender;
 					player.sendMessage(Main.chatPrepend()+ ChatColor.RED + "Phantoms enabled!");
 					player.sendMessage(Main.chatPrepend()+ ChatColor.RED + "To disable them, type /phantom off");
-					enabled = false;
+					blocking = false;
 				}else {
 					System.out.println("Phantoms enabled!");
 					System.out.println("To disable them, type /phantom off");
-					enabled = false;
+					blocking = false;
 				}
 			}else if(args[0].equalsIgnoreCase("debug")) {
 				if(sender instanceof Player) {
